@@ -9,7 +9,7 @@ import java.util.Date;
  * instance reports the same values.
  */
 public class AppReleaseInfo extends ReleaseInfo {
-    private static Date buildDate=new java.util.Date(1651656398129L);
+    private static Date buildDate=new Date(1651656398129L);
     @Override
     public  Date getBuildDate() {
         return buildDate;
